@@ -14,14 +14,14 @@ import con.lsrsxsy.gyhyf.R
  */
 class ArticleAdapter(
     var context: Context,
-    list: MutableList<ArticleEntity>,
+    list: MutableList<ArticleEntity>?,
     layoutId: Int
 ) : BaseRecylerAdapter<ArticleEntity>(context, list, layoutId) {
     var type = 0
     /**
      * Runs after the primary constructor, so type goes from its default 0 to the passed value.
      */
-    constructor(context: Context, list: MutableList<ArticleEntity>, layoutId: Int, type: Int) : this(context, list, layoutId) {
+    constructor(context: Context, list: MutableList<ArticleEntity>?, layoutId: Int, type: Int) : this(context, list, layoutId) {
         this.type = type
     }
 
@@ -43,7 +43,6 @@ class ArticleAdapter(
         if (!TextUtils.isEmpty(imgUrl) && type == 0) {
             Glide
                 .with(context)
-                .丨il()
                 .load(imgUrl)
                 .into(holder.getImageView(R.id.iv))
             holder.getImageView(R.id.iv).visibility = View.VISIBLE

@@ -2,7 +2,7 @@ package com.study.english1695.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.study.english1695.entitys.ArticleEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -25,8 +25,8 @@ public class PictureAdapter extends BaseRecylerAdapter<ArticleEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         ArticleEntity articleEntity = mDatas.get(position);
-        ILil_2.iIi1(context).ll丨L1ii(articleEntity.getImgUrl())
-                .i丨1I1I1l(holder.getImageView(R.id.iv));
+        Glide.with(context).load(articleEntity.getImgUrl())
+                .into(holder.getImageView(R.id.iv));
         holder.setText(R.id.tv_title, articleEntity.getTitle());
         // The float divide avoids integer truncation: 25000 views print "2.5w次浏览", and 4990 gives
         // 0.499, which rounds to "0.5w".

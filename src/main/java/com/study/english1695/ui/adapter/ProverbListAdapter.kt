@@ -9,7 +9,7 @@ import con.lsrsxsy.gyhyf.R
 /**
  * Shows a 1-based, zero-padded index beside each English and Chinese pair.
  */
-class ProverbListAdapter(context: Context, list: MutableList<EnglishEntity>, layoutId: Int) : BaseRecylerAdapter<EnglishEntity>(context, list, layoutId) {
+class ProverbListAdapter(context: Context, list: MutableList<EnglishEntity>?, layoutId: Int) : BaseRecylerAdapter<EnglishEntity>(context, list, layoutId) {
     private var selectedIndex = 2
     var buttonClickListener: ButtonClickListener<EnglishEntity>? = null
 

@@ -11,7 +11,7 @@ import con.lsrsxsy.gyhyf.R
  */
 class SentencesListAdapter(
     context: Context,
-    list: MutableList<EnglishEntity>,
+    list: MutableList<EnglishEntity>?,
     layoutId: Int
 ) : BaseRecylerAdapter<EnglishEntity>(context, list, layoutId) {
     private var selectedIndex = 2

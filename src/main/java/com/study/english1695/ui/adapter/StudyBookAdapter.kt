@@ -11,7 +11,7 @@ import con.lsrsxsy.gyhyf.R
 /**
  * Type 1 is a selection list with an icon per row; type 0 shows a join-status label instead.
  */
-class StudyBookAdapter(context: Context, list: MutableList<BookEntity>, layoutId: Int,type: Int) : BaseRecylerAdapter<BookEntity>(context, list, layoutId) {
+class StudyBookAdapter(context: Context, list: MutableList<BookEntity>?, layoutId: Int,type: Int) : BaseRecylerAdapter<BookEntity>(context, list, layoutId) {
     private var type = 0
     /**
      * Starts at 2, so the third row shows as selected; rows read it only when they are bound.

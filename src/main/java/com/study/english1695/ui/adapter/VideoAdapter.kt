@@ -13,13 +13,12 @@ import con.lsrsxsy.gyhyf.R
  */
 class VideoAdapter(
     var context: Context,
-    list: MutableList<MediaEntity>,
+    list: MutableList<MediaEntity>?,
     layoutId: Int
 ) : BaseRecylerAdapter<MediaEntity>(context, list, layoutId) {
     override fun convert(holder: MyRecylerViewHolder, position: Int) {
         Glide
             .with(context)
-            .丨il()
             .load(mDatas[position].videoUrl)
             .into(holder.getImageView(R.id.iv))
         // Uses the name when the title is null or empty.

@@ -28,7 +28,7 @@ import con.lsrsxsy.gyhyf.R
  * Shows one article as a vertical stack of views built in code. The entity comes from the "data"
  * extra and is then read again from the database.
  */
-class ArticleDetailActivity: BaseActivity<ActivityArticleDetailBinding, BasePresenter>() {
+class ArticleDetailActivity: BaseActivity<ActivityArticleDetailBinding, BasePresenter<*, *>>() {
 
     var entity: ArticleEntity? = null
     var title: String? = null
@@ -78,7 +78,7 @@ class ArticleDetailActivity: BaseActivity<ActivityArticleDetailBinding, BasePres
 
     fun createImageView(url: String): ImageView {
         val imageView = RoundedImageView(mContext)
-        Glide.with(mContext).丨il().load(url).into(imageView)
+        Glide.with(mContext).load(url).into(imageView)
         imageView.layoutParams = getLayoutParams()
         imageView.adjustViewBounds = true
         imageView.cornerRadius = SizeUtils.dp2px(8f).toFloat()

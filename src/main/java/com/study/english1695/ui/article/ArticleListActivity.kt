@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Collections
 
 //文章列表
-class ArticleListActivity: BaseActivity<ActivityArticleListBinding, BasePresenter>() {
+class ArticleListActivity: BaseActivity<ActivityArticleListBinding, BasePresenter<*, *>>() {
 
     private var adapter: ArticleAdapter? = null
     private var kind: String? = null

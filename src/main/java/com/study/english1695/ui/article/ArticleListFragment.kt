@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Lists either all articles or only collected ones, chosen by the "collect" argument.
  */
-class ArticleListFragment: BaseFragment<FragmentArticleListBinding, BasePresenter>() {
+class ArticleListFragment: BaseFragment<FragmentArticleListBinding, BasePresenter<*, *>>() {
 
     private var adapter: ArticleAdapter? = null
     private var collect: Boolean = false

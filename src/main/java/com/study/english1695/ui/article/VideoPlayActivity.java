@@ -50,14 +50,14 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
         //根据屏幕方向自动进入/退出全面
         controller.setEnableOrientation(true);
         PrepareView prepareView = new PrepareView(this);//准备播放界面
-        prepareView.lIi丨I();
+        prepareView.setClickStart();
         ImageView thumb = prepareView.findViewById(R.id.thumb);//封面图
-        controller.ILL(prepareView);
-        controller.ILL(new CompleteView(this)); //自动完成播放界面
-        controller.ILL(new ErrorView(this)); //错误界面
-        controller.ILL(new TitleView(this));//标题栏
-        controller.ILL(new VodControlView(this));//点播控制条
-        controller.ILL(new GestureView(this)); //滑动控制视图
+        controller.addControlComponent(prepareView);
+        controller.addControlComponent(new CompleteView(this)); //自动完成播放界面
+        controller.addControlComponent(new ErrorView(this)); //错误界面
+        controller.addControlComponent(new TitleView(this));//标题栏
+        controller.addControlComponent(new VodControlView(this));//点播控制条
+        controller.addControlComponent(new GestureView(this)); //滑动控制视图
         controller.setCanChangePosition(true);
         binding.player.setVideoController(controller);
     }
@@ -92,7 +92,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
     public void getData() {
         List<MediaEntity> list = DatabaseManager.getInstance(mContext.getApplicationContext())
                 .getMediaEntityDao()
-                .I1I(16);
+                .getRandom(16);
         adapter.addAllAndClear(list);
     }
 
@@ -123,8 +123,8 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed runs only when binding.player.LlLI1() returns false.
-        if (!binding.player.LlLI1()) {
+        // super.onBackPressed runs only when binding.player.onBackPressed() returns false.
+        if (!binding.player.onBackPressed()) {
             super.onBackPressed();
         }
     }
@@ -144,7 +144,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
 
     @Override
     protected void onDestroy() {
-        binding.player.lI丨lii();
+        binding.player.release();
         super.onDestroy();
     }
 
@@ -157,12 +157,12 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
     @Override
     protected void onResume() {
         super.onResume();
-        binding.player.iIi1();
+        binding.player.resume();
     }
 
     public void playVideo(String videoUrl) {
         // This is the same call onDestroy makes, issued before the new URL is set.
-        binding.player.lI丨lii();
+        binding.player.release();
         binding.player.setUrl(videoUrl);
         binding.player.start();
     }

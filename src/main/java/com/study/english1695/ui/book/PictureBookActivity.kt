@@ -30,7 +30,7 @@ class PictureBookActivity : BaseActivity<ActivityPictureBookBinding?, BasePresen
         val articleEntityDao = DatabaseManager.getInstance(mContext).articleEntityDao
         // Loads one fixed page for a single hard-coded kind, replacing the adapter's current
         // contents.
-        pictureAdapter?.addAllAndClear(articleEntityDao.getPageByKind("有声英语", 30, 0))
+        pictureAdapter?.addAllAndClear(articleEntityDao.getByKindPaged("有声英语", 30, 0))
     }
 
     private fun start(category: String) {

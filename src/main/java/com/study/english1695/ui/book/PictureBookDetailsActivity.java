@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.study.english1695.dao.DatabaseManager;
 import com.study.english1695.databinding.ActivityPictureBookDetailsBinding;
 import com.study.english1695.entitys.ArticleEntity;
@@ -46,7 +46,7 @@ public class PictureBookDetailsActivity extends BaseActivity<ActivityPictureBook
             @Override
             public void subscribe(ObservableEmitter<List<ArticleEntity>> emitter) throws Exception {
                 //read data from database
-                List<ArticleEntity> list = DatabaseManager.getInstance(mContext).getArticleEntityDao().I1I("有声英语",9);
+                List<ArticleEntity> list = DatabaseManager.getInstance(mContext).getArticleEntityDao().getRandomByKind("有声英语",9);
                 emitter.onNext(list);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimpleObserver<List<ArticleEntity>>() {
@@ -84,7 +84,7 @@ public class PictureBookDetailsActivity extends BaseActivity<ActivityPictureBook
         entity = (ArticleEntity) getIntent().getSerializableExtra("data");
         binding.include2.setTitleStr("绘本详情");
         binding.tvName.setText(entity.getTitle());
-        ILil_2.iIlLiL(this).ll丨L1ii(entity.getImgUrl()).i丨1I1I1l(binding.image);
+        Glide.with(this).load(entity.getImgUrl()).into(binding.image);
         // Only the first content item's text is shown, so getContent() needs at least one element.
         binding.tvContent.setText(entity.getContent().get(0).getCt());
         // 123456 views give 12.3456, printed "12.3w次浏览". String.format uses the default locale, so

@@ -36,7 +36,7 @@ public class PictureBookListActivity extends BaseActivity<ActivityPictureBookLis
     PictureAdapter pictureAdapter;
 
     /**
-     * The DAO's I1I is called with 15 on the io thread, and the adapter contents are replaced on
+     * The DAO's getRandomByKind is called with 15 on the io thread, and the adapter contents are replaced on
      * the main thread.
      */
     private void getData() {
@@ -44,7 +44,7 @@ public class PictureBookListActivity extends BaseActivity<ActivityPictureBookLis
             @Override
             public void subscribe(ObservableEmitter<List<ArticleEntity>> emitter) throws Exception {
                 //read data from database
-                List<ArticleEntity> list = DatabaseManager.getInstance(mContext).getArticleEntityDao().I1I("有声英语",15);
+                List<ArticleEntity> list = DatabaseManager.getInstance(mContext).getArticleEntityDao().getRandomByKind("有声英语",15);
                 emitter.onNext(list);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimpleObserver<List<ArticleEntity>>() {

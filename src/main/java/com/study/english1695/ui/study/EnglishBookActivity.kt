@@ -36,7 +36,7 @@ class EnglishBookActivity : BaseActivity<ActivityEnglishBookBinding?, BasePresen
         fragment = StudyBookListFragment.newInstance(0)
         bookListFragment = StudyBookListFragment.newInstance(1)
         // Only the type-1 list reports book changes back to this activity.
-        bookListFragment.setListener(this)
+        bookListFragment.listener = this
         // Both fragments are added once, up front, with the type-0 list visible. Later switches
         // never add or remove them.
         supportFragmentManager.beginTransaction().add(R.id.fl_container, fragment)

@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class EnglishWordListeningActivity : BaseActivity<ActivityEnglishWordListeningBinding, BasePresenter>() {
+class EnglishWordListeningActivity : BaseActivity<ActivityEnglishWordListeningBinding, BasePresenter<*, *>>() {
     private var answer = false
 
     private var word: WordEntity? = null
@@ -31,7 +31,7 @@ class EnglishWordListeningActivity : BaseActivity<ActivityEnglishWordListeningBi
 
     private lateinit var optionBtns: Array<TextView>
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -122,7 +122,7 @@ class EnglishWordListeningActivity : BaseActivity<ActivityEnglishWordListeningBi
             // empty.
             when (type) {
                 0 -> {
-                    emitter.onNext(wordDao.countVocabulary(bookName))
+                    emitter.onNext(wordDao.getWordsByBook(bookName))
                 }
 
                 1 -> {

@@ -23,7 +23,7 @@ import con.lsrsxsy.gyhyf.R
  * Lists all books for type 0 and the user's own books for any other type. The type travels in the
  * arguments set by newInstance.
  */
-class StudyBookListFragment : BaseFragment<FragmentStudyBookBinding, BasePresenter>() {
+class StudyBookListFragment : BaseFragment<FragmentStudyBookBinding, BasePresenter<*, *>>() {
 
     private var type = 0
 
@@ -121,9 +121,9 @@ class StudyBookListFragment : BaseFragment<FragmentStudyBookBinding, BasePresent
         val list = mutableListOf<BookEntity>()
         val bookDao = DatabaseManager.getInstance(mContext.applicationContext).bookEntityDao
         if (type == 0) { //全部词书
-            list.addAll(bookDao.queryAll())
+            list.addAll(bookDao.getAll())
         } else { //我的词书
-            list.addAll(bookDao.queryMyBook())
+            list.addAll(bookDao.getJoined())
         }
         adapter?.addAllAndClear(list)
         // Highlights the first book whose name matches the saved plan. Matching is by name, so

@@ -62,7 +62,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 skipAct(EnglishSentencesActivity.class);
                 break;
             case R.id.tv_02://写作专题
-                ArticleListActivity.Companion.start(mContext,"有声英语","写作专题",1);
+                ArticleListActivity.ArticleListLauncher.startListWithType(mContext,"有声英语","写作专题",1);
                 break;
 
             case R.id.tv_03://英语谚语
@@ -82,13 +82,13 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
                 break;
             case R.id.item2:
-                EnglishSentencesListActivity.Companion.start(mContext,null,"英语考试",1);
+                EnglishSentencesListActivity.Companion.launch(mContext,null,"英语考试",1);
                 break;
             case R.id.item3:
-                EnglishSentencesListActivity.Companion.start(mContext,"职场英语","职场英语",0);
+                EnglishSentencesListActivity.Companion.launch(mContext,"职场英语","职场英语",0);
                 break;
             case R.id.item4:
-                EnglishSentencesListActivity.Companion.start(mContext,null,"口语天天练",0);
+                EnglishSentencesListActivity.Companion.launch(mContext,null,"口语天天练",0);
                 break;
         }
     }

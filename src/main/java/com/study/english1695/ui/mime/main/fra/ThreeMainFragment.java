@@ -49,7 +49,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             public void onItemClick(View view, int position, ArticleEntity itemData) {
                 // The detail page gets the whole entity, and its title is passed separately as the
                 // page title.
-                ArticleDetailActivity.Companion.start(mContext, itemData, itemData.getTitle());
+                ArticleDetailActivity.ArticleDetailLauncher.startArticleDetail(mContext, itemData, itemData.getTitle());
             }
         });
     }
@@ -90,10 +90,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 MediaListActivity.Companion.start(mContext, "英语视频", "英语课程");
                 break;
             case R.id.ll_01://更多-英语文章
-                ArticleListActivity.Companion.start(mContext, "英语文章", "经典外刊");
+                ArticleListActivity.ArticleListLauncher.startList(mContext, "英语文章", "经典外刊");
                 break;
             case R.id.ll_02://更多-精读名著
-                ArticleListActivity.Companion.start(mContext, "有声英语", "精读名著");
+                ArticleListActivity.ArticleListLauncher.startList(mContext, "有声英语", "精读名著");
                 break;
 
         }

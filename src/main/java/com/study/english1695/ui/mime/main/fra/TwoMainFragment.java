@@ -76,7 +76,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
             case R.id.tv_start://开始学习单词
                 if (isStudyPlan()) {
-                    EnglishWordActivity.Companion.start(mContext, studyPlan);
+                    EnglishWordActivity.Companion.launchStudyPlan(mContext, studyPlan);
 
                 }
                 break;

@@ -1,0 +1,11 @@
+package com.study.english1695.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentStudyPlanBinding extends ViewDataBinding {
+    protected FragmentStudyPlanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,20 @@
+// Replacement of the maker's unavailable com.viterbi.common base library: text view with a medium-bold stroke.
+package com.viterbi.common.widget.view;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class MediumBoldTextView extends AppCompatTextView {
+    public MediumBoldTextView(Context context) {
+        this(context, null);
+    }
+
+    public MediumBoldTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        getPaint().setStyle(Paint.Style.FILL_AND_STROKE);
+        getPaint().setStrokeWidth(0.8f);
+    }
+}

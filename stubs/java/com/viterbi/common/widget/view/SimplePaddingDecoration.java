@@ -1,0 +1,21 @@
+// Replacement of the maker's unavailable com.viterbi.common base library: list spacing below each item.
+package com.viterbi.common.widget.view;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class SimplePaddingDecoration extends RecyclerView.ItemDecoration {
+    private final int padding;
+
+    public SimplePaddingDecoration(Context context, int padding) {
+        this.padding = padding;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        outRect.set(0, 0, 0, padding);
+    }
+}
