@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.study.english1695.ui.mime.launcher.LauncherActivity;
@@ -16,11 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubs.dataserver.DataServer;
@@ -39,6 +43,22 @@ public final class TestSupport {
             System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
             System.setProperty("http.nonProxyHosts", "");
         }
+    }
+
+    /** Fresh install for utilcode's prefs: drops SPUtils' cache, which would keep the previous test's SharedPreferences. */
+    public static void freshPrefs() throws ReflectiveOperationException {
+        Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** The latest toast's text, also when utilcode shows it in a view of its own. */
+    public static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return String.valueOf(ShadowToast.getTextOfLatestToast());
+        }
+        return find(toast.getView(), null).get(0).getText().toString();
     }
 
     /** Runs main-looper work until the condition holds (io-scheduler work runs on real threads). */
