@@ -20,6 +20,7 @@ import com.study.english1695.ui.article.ArticleDetailActivity;
 import com.study.english1695.ui.article.ArticleListActivity;
 import com.study.english1695.ui.article.MediaListActivity;
 import com.study.english1695.ui.mime.main.MainActivity;
+import com.study.english1695.ui.mime.main.fra.ThreeMainFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,13 +29,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import con.lsrsxsy.gyhyf.R;
 
-/** Job 8: tab three's articles, their detail and the more links; then the list and row rules. */
+/** Job 8: tab three's articles, their detail, the sound button and the more links; then the list and row rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticlesTest {
     private MainActivity main;
@@ -73,7 +77,7 @@ public class ArticlesTest {
     }
 
     @Test
-    public void spokenArticleOpensDetailThatCollectsAndMoreLinksOpenTheirScreens() {
+    public void spokenArticleOpensDetailThatCollectsAndMoreLinksOpenTheirScreens() throws Exception {
         ArticleEntity first = dao.getByKind("有声英语").get(0);
         row(tab, 6, 0).performClick();
         View detail = open(ArticleDetailActivity.class, Shadows.shadowOf(main).getNextStartedActivity());
@@ -90,6 +94,16 @@ public class ArticlesTest {
         assertEquals("收藏成功", TestSupport.toastText());
         collect.performClick();
         assertFalse(dao.getById(first.getId()).isCollect());
+
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        Field clip = ThreeMainFragment.class.getDeclaredField("url");
+        clip.setAccessible(true);
+        DataSource sound = DataSource.toDataSource((String) clip.get(main.getSupportFragmentManager().getFragments().get(2)));
+        ShadowMediaPlayer.addMediaInfo(sound, new ShadowMediaPlayer.MediaInfo(1000, 0));
+        tab.findViewById(R.id.tv_soundmark).performClick();
+        TestSupport.waitFor(() -> players.size() == 1 && players.get(0).getState() == ShadowMediaPlayer.State.STARTED);
+        assertEquals(sound, players.get(0).getDataSource());
 
         row(open(MediaListActivity.class, clicked(tab, R.id.tv_more_02)), 4, 0);
         assertEquals("经典外刊", clicked(tab, R.id.ll_01).getStringExtra("title"));
