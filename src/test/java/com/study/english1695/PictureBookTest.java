@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -65,6 +66,7 @@ public class PictureBookTest {
         assertEquals(book.getTitle(), text(details, R.id.tv_name));
         assertEquals(book.getContent().get(0).getCt(), text(details, R.id.tv_content));
         grid(details, 6);
+        assertEquals(44 * details.getResources().getDisplayMetrics().density, details.findViewById(R.id.tv_start).getHeight(), 0.5f);
 
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(book.getAudioUrl()), new ShadowMediaPlayer.MediaInfo(1000, 0));
         details.findViewById(R.id.tv_start).performClick();
@@ -76,6 +78,8 @@ public class PictureBookTest {
         for (String button : new String[]{"取消", "确定"}) {
             play.findViewById(R.id.tv_set).performClick();
             Dialog popup = ShadowDialog.getLatestDialog();
+            ShadowLooper.idleMainLooper();
+            assertEquals(play.getWindow().getDecorView().getWidth(), popup.getWindow().getDecorView().getWidth());
             popup.findViewById(R.id.tv_show_text).performClick();
             TestSupport.click(popup, button);
             assertEquals(button.equals("确定") ? View.GONE : View.VISIBLE, content.getVisibility());

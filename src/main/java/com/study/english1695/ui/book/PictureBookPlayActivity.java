@@ -8,6 +8,7 @@ import android.media.PlaybackParams;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
@@ -126,6 +127,7 @@ public class PictureBookPlayActivity extends BaseActivity<ActivityPictureBookPla
         PopupPictureBookSetBinding set = DataBindingUtil.inflate(getLayoutInflater(), R.layout.popup_picture_book_set, null, false);
         Dialog dialog = new Dialog(this);
         dialog.setContentView(set.getRoot());
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         pendingSpeed = speed;
         pendingShowText = showText;
         pendingCount = count;
