@@ -22,10 +22,6 @@ public class DataServer {
     private final Path dataDir;
     private HttpServer server;
 
-    public DataServer() {
-        this(Paths.get("stubs", "data"));
-    }
-
     public DataServer(Path dataDir) {
         this.dataDir = dataDir;
     }

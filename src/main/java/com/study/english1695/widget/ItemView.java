@@ -18,10 +18,6 @@ import con.lsrsxsy.gyhyf.R;
 public class ItemView extends FrameLayout {
     private final LayoutItemViewBinding binding;
 
-    public ItemView(Context context) {
-        this(context, null);
-    }
-
     public ItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_item_view, this, false);
