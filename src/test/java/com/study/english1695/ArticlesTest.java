@@ -80,7 +80,8 @@ public class ArticlesTest {
     public void spokenArticleOpensDetailThatCollectsAndMoreLinksOpenTheirScreens() throws Exception {
         ArticleEntity first = dao.getByKind("有声英语").get(0);
         row(tab, 6, 0).performClick();
-        View detail = open(ArticleDetailActivity.class, Shadows.shadowOf(main).getNextStartedActivity());
+        Intent opened = Shadows.shadowOf(main).getNextStartedActivity();
+        View detail = open(ArticleDetailActivity.class, opened);
         assertEquals(first.getTitle(), text(detail, R.id.tv_title));
         LinearLayout content = detail.findViewById(R.id.ll_content);
         assertEquals(6, content.getChildCount());
@@ -92,6 +93,8 @@ public class ArticlesTest {
         assertTrue(dao.getById(first.getId()).isCollect());
         assertEquals(R.mipmap.ic_collected, Shadows.shadowOf(collect.getDrawable()).getCreatedFromResId());
         assertEquals("收藏成功", TestSupport.toastText());
+        ImageView reopened = open(ArticleDetailActivity.class, opened).findViewById(R.id.iv_title_right);
+        assertEquals(R.mipmap.ic_collected, Shadows.shadowOf(reopened.getDrawable()).getCreatedFromResId());
         collect.performClick();
         assertFalse(dao.getById(first.getId()).isCollect());
 
@@ -125,19 +128,27 @@ public class ArticlesTest {
         assertEquals(spoken.get(0).getTitle(), text(row(writing, 6, 5), R.id.tv_title));
     }
 
-    /** A row without a cover takes its first content image, and previews its first two paragraphs only. */
+    /**
+     * A row without a cover takes its first content image, and previews its first two paragraphs only; a row whose
+     * stored content reads back as null shows neither.
+     */
     @Test
     public void rowFallsBackToFirstContentImageAndPreviewsTwoParagraphs() {
+        ArticleEntity noContent = article("No Content");
+        noContent.setContent(null);
         dao.insert(article("No Cover", "0", "One.", "1", "http://resource.example/files/inner.png", "0", "Two.", "0", "Three."),
-                article("No Image", "0", "Only."));
+                article("No Image", "0", "Only."), noContent);
         View journals = open(ArticleListActivity.class, clicked(tab, R.id.ll_01));
-        View noCover = row(journals, 5, 3);
+        View noCover = row(journals, 6, 3);
         ImageView image = noCover.findViewById(R.id.iv);
         assertEquals(View.VISIBLE, image.getVisibility());
         assertTrue(String.valueOf(image.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag))
                 .contains("model=http://resource.example/files/inner.png"));
         assertEquals("One.\nTwo.\n", text(noCover, R.id.tv_content));
-        assertEquals(View.GONE, row(journals, 5, 4).findViewById(R.id.iv).getVisibility());
+        assertEquals(View.GONE, row(journals, 6, 4).findViewById(R.id.iv).getVisibility());
+        View empty = row(journals, 6, 5);
+        assertEquals(View.GONE, empty.findViewById(R.id.iv).getVisibility());
+        assertEquals("", text(empty, R.id.tv_content));
     }
 
     private static ArticleEntity article(String title, String... content) {

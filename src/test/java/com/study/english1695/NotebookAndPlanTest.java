@@ -128,7 +128,10 @@ public class NotebookAndPlanTest {
         assertEquals("25", count.getText().toString());
     }
 
-    /** Three words of one meaning: the options all read alike, so only the id tells the right one. */
+    /**
+     * Three words of one meaning: the options all read alike, so only the id tells the right one. The book has no
+     * vocabulary words, so its vocabulary quiz shows no word.
+     */
     @Test
     @SuppressWarnings("unchecked")
     public void listeningHintsFirstThenJudgesByIdNotByText() throws Exception {
@@ -160,5 +163,9 @@ public class NotebookAndPlanTest {
         IntPredicate cat = i -> shown.get(i).getId() == catId;
         pick(option(quiz, first(cat.negate())), "抱歉，回答错误");
         pick(option(quiz, first(cat)), "恭喜您，回答正确");
+
+        EnglishWordListeningActivity none = TestSupport.startAndLoad(() -> Robolectric.buildActivity(
+                EnglishWordListeningActivity.class, new Intent(intent).putExtra("type", 1)).setup().get(), "wordList");
+        assertEquals("", text(none, R.id.tv_word));
     }
 }

@@ -124,7 +124,7 @@ public class StartAndLoadTest {
     }
 
     @Test
-    public void replyOtherThan10000StopsLoadWithItsMessage() throws Exception {
+    public void replyOtherThan10000StopsLoadWithItsMessageAndClosesDialog() throws Exception {
         Path dir = Files.createTempDirectory("data");
         try (var files = Files.list(Paths.get(System.getProperty("dataDir", "stubs/data")))) {
             for (Path file : (Iterable<Path>) files::iterator) {
@@ -149,6 +149,6 @@ public class StartAndLoadTest {
         assertEquals(0, db.getMediaEntityDao().getAll().size());
         assertFalse(SPUtils.getInstance().getBoolean("initData"));
         assertTrue(SPUtils.getInstance().getString("key_study_plan").isEmpty());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

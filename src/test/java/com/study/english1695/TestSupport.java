@@ -26,7 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import stubs.dataserver.DataServer;
 
 /** Starts the data server replacement once, points resource.example at it, and runs the app's start as a phone would. */
@@ -75,6 +77,34 @@ public final class TestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Starts a screen and waits until its field holds what it loads off the main thread. An error thrown while that
+     * load is delivered, which RxJava hands to the thread's handler and a phone ends the app on, fails the start.
+     */
+    public static <T> T startAndLoad(Supplier<T> start, String name) throws ReflectiveOperationException {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        T screen;
+        try {
+            screen = start.get();
+            Field field = screen.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            waitFor(() -> {
+                try {
+                    return field.get(screen) != null;
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+            });
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        if (!errors.isEmpty()) {
+            throw new AssertionError(errors.get(0));
+        }
+        return screen;
     }
 
     /** Launches LauncherActivity through the launcher intent. */

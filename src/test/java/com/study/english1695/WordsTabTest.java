@@ -168,6 +168,23 @@ public class WordsTabTest {
         TestSupport.waitFor(() -> "benefit".equals(text(page, R.id.tv_word)));
         assertEquals("开始复习", TestSupport.toastText());
         assertEquals("学习进度  1/2", text(page, R.id.tv_progress));
+        for (int i = 0; i < 3; i++) {
+            page.findViewById(R.id.btn_02).performClick();
+        }
+        assertEquals(3, savedPlan().getCurrentNumber());
+    }
+
+    /** A plan whose page lies past the book's last word opens with no word shown. */
+    @Test
+    public void planPastTheLastWordOpensAnEmptyPage() throws Exception {
+        main = TestSupport.firstRun();
+        StudyPlanEntity plan = new StudyPlanEntity("四级单词", 6);
+        plan.setCurrentNumber(6);
+        SPUtils.getInstance().put("key_study_plan", GsonUtils.toJson(plan));
+        openWordsTab();
+        tab.findViewById(R.id.tv_start).performClick();
+        EnglishWordActivity word = TestSupport.startAndLoad(() -> next(main, EnglishWordActivity.class), "wordList");
+        assertEquals("", text(word.getWindow().getDecorView(), R.id.tv_word));
     }
 
     @Test

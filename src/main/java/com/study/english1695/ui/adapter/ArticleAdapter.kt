@@ -30,7 +30,7 @@ class ArticleAdapter(
         // isEmpty also covers null, so a missing URL falls through to the content scan.
         if (TextUtils.isEmpty(imgUrl)) {
             // Fall back to the first image entry of the content
-            val it = mDatas[position].content.iterator()
+            val it = mDatas[position].content.orEmpty().iterator()
             while (it.hasNext()) {
                 val bean = it.next()
                 // Only entries whose type is "1" are taken as images; the first one wins.
@@ -55,7 +55,7 @@ class ArticleAdapter(
         // The preview keeps at most the first two entries of type "0", each followed by a newline.
         val sb = StringBuilder()
         var index = 0
-        val it = mDatas[position].content.iterator()
+        val it = mDatas[position].content.orEmpty().iterator()
         while (it.hasNext()) {
             val bean = it.next()
             if (!TextUtils.equals("0", bean.type)) {

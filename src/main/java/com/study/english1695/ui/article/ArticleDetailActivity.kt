@@ -58,6 +58,7 @@ class ArticleDetailActivity: BaseActivity<ActivityArticleDetailBinding, BasePres
      */
     fun setData(articleEntity: ArticleEntity) {
         binding.include.setTitleStr(articleEntity.title)
+        binding.include.ivTitleRight.setImageResource(if (articleEntity.isCollect) R.mipmap.ic_collected else R.mipmap.ic_collect)
         val textView = MediumBoldTextView(mContext)
         textView.text = articleEntity.title
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)

@@ -146,8 +146,8 @@ class EnglishWordActivity : BaseActivity<ActivityEnglishWordBinding?, BasePresen
             SimpleObserver<MutableList<WordEntity>>() {
             override fun onNext(t: MutableList<WordEntity>) {
                 wordList = t
-                // The start index must fall within the list returned for this query.
-                word = wordList?.get(index)
+                // A start index outside the list (an empty query included) leaves no word shown.
+                word = wordList?.getOrNull(index)
                 setData()
             }
         })
@@ -169,7 +169,7 @@ class EnglishWordActivity : BaseActivity<ActivityEnglishWordBinding?, BasePresen
             SimpleObserver<MutableList<WordEntity>>() {
             override fun onNext(t: MutableList<WordEntity>) {
                 wordList = t
-                word = wordList?.get(index)
+                word = wordList?.getOrNull(index)
                 setData()
             }
         })
@@ -188,10 +188,11 @@ class EnglishWordActivity : BaseActivity<ActivityEnglishWordBinding?, BasePresen
                 word = wordList!![index]
                 setData()
             } else {
-                // Finishing the last word advances the plan by one day's quota and saves it as
-                // JSON under "key_study_plan". For example, currentNumber 40 plus dailyNumber 20
-                // gives 60.
-                if (studyPlan != null) {
+                // Finishing the last word of a day not yet completed advances the plan by one
+                // day's quota and saves it as JSON under "key_study_plan". For example,
+                // currentNumber 40 plus dailyNumber 20 gives 60. A review, or a repeated next,
+                // leaves the plan as it is.
+                if (studyPlan != null && !studyPlan!!.isTodayCompleted) {
                     studyPlan!!.currentNumber = studyPlan!!.currentNumber + studyPlan!!.dailyNumber
                     studyPlan!!.isTodayCompleted = true
                     SPUtils.getInstance().put("key_study_plan", GsonUtils.toJson(studyPlan))

@@ -137,9 +137,9 @@ class EnglishWordListeningActivity : BaseActivity<ActivityEnglishWordListeningBi
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object : SimpleObserver<List<WordEntity>>() {
                 override fun onNext(t: List<WordEntity>) {
                     wordList = t
-                    // The index from the intent must lie within the list, because get throws
-                    // otherwise, including on an empty result.
-                    word = wordList?.get(index)
+                    // An index from the intent outside the list (an empty result included)
+                    // leaves no word shown.
+                    word = wordList?.getOrNull(index)
                     setData()
                 }
             })

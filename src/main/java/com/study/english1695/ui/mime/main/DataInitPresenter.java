@@ -256,18 +256,22 @@ public class DataInitPresenter extends BaseCommonPresenter<DataInitViewContract>
         newMyConsumer(this.mApiWrapper.commonRequest_get_object(url), new SimpleMyCallBack() {
             @Override
             public void onError(APIException e) {
-                super.onError(e);
+                // The caller hears of the failure, and the load chain stops here: the dialog
+                // closes and the completion call shows what was stored; initData stays unset.
+                callBack.onError(e);
+                view.hideLoading();
+                view.onInitDataComplete();
             }
 
             @Override
             public void onNext(Object o) {
                 VtbBaseResult baseResult = mGson.fromJson(mGson.toJson(o), VtbBaseResult.class);
-                // 10000 marks success, and data holds the content address. On any other code only
-                // a toast shows, and the callback is never called, so the load chain stops here.
+                // 10000 marks success, and data holds the content address. Any other code is a
+                // failure carrying the server's message.
                 if (baseResult.getCode() == 10000) {
                     fetchDataFromUrl(baseResult.getData().toString(), callBack);
                 } else {
-                    com.blankj.utilcode.util.ToastUtils.showShort(StringUtils.isEmpty(baseResult.getMsg()) ? "数据请求失败,请重新打开app" : baseResult.getMsg());
+                    onError(new APIException(baseResult.getCode(), StringUtils.isEmpty(baseResult.getMsg()) ? "数据请求失败,请重新打开app" : baseResult.getMsg()));
                 }
             }
         });
