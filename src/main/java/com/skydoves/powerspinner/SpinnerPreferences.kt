@@ -30,8 +30,8 @@ class SpinnerPreferences private constructor() {
         fun getInstance(context: Context): SpinnerPreferences =
             instance ?: synchronized(this) {
                 instance ?: SpinnerPreferences().also {
-                    instance = it
                     sharedPreferenceManager = context.getSharedPreferences("com.skydoves.powerspinenr", Context.MODE_PRIVATE)
+                    instance = it
                 }
             }
     }

@@ -93,7 +93,6 @@ class EnglishWordListeningActivity : BaseActivity<ActivityEnglishWordListeningBi
             if (it.size != optionBtns.size) {
                 return
             }
-            answer = false
             val wordInfo = it[position]
             if (word != null && wordInfo.id == word!!.id) {
                 ToastUtils.showShort("恭喜您，回答正确")
