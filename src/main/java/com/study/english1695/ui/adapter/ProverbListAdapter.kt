@@ -10,14 +10,7 @@ import con.lsrsxsy.gyhyf.R
  * Shows a 1-based, zero-padded index beside each English and Chinese pair.
  */
 class ProverbListAdapter(context: Context, list: MutableList<EnglishEntity>?, layoutId: Int) : BaseRecylerAdapter<EnglishEntity>(context, list, layoutId) {
-    private var selectedIndex = 2
     var buttonClickListener: ButtonClickListener<EnglishEntity>? = null
-
-    private var context: Context? = null
-
-    init {
-        this.context = context
-    }
 
     override fun convert(holder: MyRecylerViewHolder, position: Int) {
         // Position 0 becomes "01" and position 8 becomes "09"; from position 99 it shows three

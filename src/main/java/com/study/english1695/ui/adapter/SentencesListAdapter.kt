@@ -14,14 +14,7 @@ class SentencesListAdapter(
     list: MutableList<EnglishEntity>?,
     layoutId: Int
 ) : BaseRecylerAdapter<EnglishEntity>(context, list, layoutId) {
-    private var selectedIndex = 2
     var buttonClickListener: ButtonClickListener<EnglishEntity>? = null
-
-    private var context: Context? = null
-
-    init {
-        this.context = context
-    }
 
     override fun convert(holder: MyRecylerViewHolder, position: Int) {
         holder.setText(R.id.tv_en, mDatas[position].english)

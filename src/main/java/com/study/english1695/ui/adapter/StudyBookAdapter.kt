@@ -18,9 +18,7 @@ class StudyBookAdapter(context: Context, list: MutableList<BookEntity>?, layoutI
      */
     var selectedIndex = 2
 
-    private var context: Context? = null
     init {
-        this.context = context
         this.type = type
     }
 

@@ -12,14 +12,7 @@ class WordListAdapter(
     list: MutableList<WordEntity>,
     layoutId: Int
 ) : BaseRecylerAdapter<WordEntity>(context, list, layoutId) {
-    private var selectedIndex = 2
     var buttonClickListener: ButtonClickListener<WordEntity>? = null
-
-    private var context: Context? = null
-
-    init {
-        this.context = context
-    }
 
     override fun convert(holder: MyRecylerViewHolder, position: Int) {
         holder.setText(R.id.tv_word, mDatas[position].english)

@@ -98,8 +98,4 @@ class ArticleListFragment: BaseFragment<FragmentArticleListBinding, BasePresente
         }
     }
 
-    companion object {
-
-    }
-
 }

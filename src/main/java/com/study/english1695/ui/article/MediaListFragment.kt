@@ -57,7 +57,6 @@ class MediaListFragment : BaseFragment<FragmentMediaListBinding?, BasePresenter<
     }
 
     override fun initView() {
-        val arguments = arguments
         // Missing arguments fall back to 0, null or false, so with no arguments the fragment lists
         // every row.
         type = arguments?.getInt("type", 0) ?: 0
@@ -84,5 +83,4 @@ class MediaListFragment : BaseFragment<FragmentMediaListBinding?, BasePresenter<
         getData()
     }
 
-    companion object
 }

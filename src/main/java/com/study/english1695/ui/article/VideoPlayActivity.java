@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -51,7 +50,6 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
         controller.setEnableOrientation(true);
         PrepareView prepareView = new PrepareView(this);//准备播放界面
         prepareView.setClickStart();
-        ImageView thumb = prepareView.findViewById(R.id.thumb);//封面图
         controller.addControlComponent(prepareView);
         controller.addControlComponent(new CompleteView(this)); //自动完成播放界面
         controller.addControlComponent(new ErrorView(this)); //错误界面
@@ -101,7 +99,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
         binding.includeTitleBar.setTitleStr("课程详情");
         initVideoView();
         binding.rv.setLayoutManager(new GridLayoutManager(mContext, 2));
-        binding.rv.addItemDecoration(new GridSpacesItemDecoration((int) 2, SizeUtils.dp2px(8), false));
+        binding.rv.addItemDecoration(new GridSpacesItemDecoration(2, SizeUtils.dp2px(8), false));
         // The adapter starts with null data and getData fills it. bindEvent registers its click
         // listener, so the adapter must exist first.
         adapter = new VideoAdapter(mContext, null, R.layout.item_video2);

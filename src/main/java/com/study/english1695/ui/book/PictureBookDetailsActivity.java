@@ -95,7 +95,7 @@ public class PictureBookDetailsActivity extends BaseActivity<ActivityPictureBook
         pictureAdapter = new PictureAdapter(this, new ArrayList<ArticleEntity>(), R.layout.item_picture_book2);
         binding.recycler.setLayoutManager(new GridLayoutManager(this, 3));
         // The span count 3 must match the GridLayoutManager above; change both together.
-        binding.recycler.addItemDecoration(new GridSpacesItemDecoration((int) 3, SizeUtils.dp2px(8), false));
+        binding.recycler.addItemDecoration(new GridSpacesItemDecoration(3, SizeUtils.dp2px(8), false));
         binding.recycler.setAdapter(pictureAdapter);
         showList();
     }

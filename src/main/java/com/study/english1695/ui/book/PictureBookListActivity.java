@@ -85,7 +85,7 @@ public class PictureBookListActivity extends BaseActivity<ActivityPictureBookLis
         binding.recycler.setLayoutManager(new GridLayoutManager(this, 3));
         // The span count 3 must match the layout manager. This screen uses DimenUtil for the 8dp
         // spacing, while the details screen uses SizeUtils.
-        binding.recycler.addItemDecoration(new GridSpacesItemDecoration((int) 3, DimenUtil.dp2px(this, 8), false));
+        binding.recycler.addItemDecoration(new GridSpacesItemDecoration(3, DimenUtil.dp2px(this, 8), false));
         binding.recycler.setAdapter(pictureAdapter);
         getData();
     }

@@ -30,7 +30,7 @@ class EnglishSentencesActivity : BaseActivity<ActivityEnglishSentencesBinding, B
      * Must run before getData, because getData clears the lateinit lists that are created here.
      */
     private fun initTabs() {
-        v2Adapter = ViewPager2Adapter(this);
+        v2Adapter = ViewPager2Adapter(this)
         // Keeps two pages on each side of the current one alive, so nearby tabs are not rebuilt
         // when swiped back.
         binding.viewPager.setOffscreenPageLimit(2)
@@ -46,7 +46,7 @@ class EnglishSentencesActivity : BaseActivity<ActivityEnglishSentencesBinding, B
 
     private fun setData() {
         for (f in mFragmentList) {
-            v2Adapter.addFragment(f);
+            v2Adapter.addFragment(f)
         }
         // A mediator that is already attached throws on a second attach, so it is detached first
         // and then reattached to rebuild the tabs.

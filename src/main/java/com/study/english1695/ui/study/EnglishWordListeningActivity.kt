@@ -31,8 +31,6 @@ class EnglishWordListeningActivity : BaseActivity<ActivityEnglishWordListeningBi
 
     private lateinit var optionBtns: Array<TextView>
 
-    companion object {}
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setDataBindingLayout(R.layout.activity_english_word_listening)
