@@ -84,11 +84,11 @@ class MediaListActivity : BaseActivity<ActivityMediaListBinding, BasePresenter<*
     }
 
     companion object {
-        fun start(mContext: Context, kind: String, title: String) {
-            val intent = Intent(mContext, MediaListActivity::class.java)
+        fun start(context: Context, kind: String, title: String) {
+            val intent = Intent(context, MediaListActivity::class.java)
             intent.putExtra("kind", kind)
             intent.putExtra("title", title)
-            mContext.startActivity(intent)
+            context.startActivity(intent)
         }
     }
 }

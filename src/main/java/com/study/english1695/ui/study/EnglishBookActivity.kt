@@ -23,26 +23,26 @@ class EnglishBookActivity : BaseActivity<ActivityEnglishBookBinding?, BasePresen
         binding!!.rg.setOnCheckedChangeListener { group: RadioGroup?, checkedId: Int ->
             if (checkedId == R.id.rb_01) {
                 supportFragmentManager.beginTransaction()
-                    .show(fragment).hide(bookListFragment).commitAllowingStateLoss()
+                    .show(allBooksFragment).hide(myBooksFragment).commitAllowingStateLoss()
             } else {
                 supportFragmentManager.beginTransaction()
-                    .show(bookListFragment).hide(fragment).commitAllowingStateLoss()
+                    .show(myBooksFragment).hide(allBooksFragment).commitAllowingStateLoss()
             }
         }
     }
 
     override fun initView() {
         binding!!.includeTitleBar.setTitleStr("书库")
-        fragment = StudyBookListFragment.newInstance(0)
-        bookListFragment = StudyBookListFragment.newInstance(1)
+        allBooksFragment = StudyBookListFragment.newInstance(0)
+        myBooksFragment = StudyBookListFragment.newInstance(1)
         // Only the type-1 list reports book changes back to this activity.
-        bookListFragment.listener = this
+        myBooksFragment.listener = this
         // Both fragments are added once, up front, with the type-0 list visible. Later switches
         // never add or remove them.
-        supportFragmentManager.beginTransaction().add(R.id.fl_container, fragment)
-            .add(R.id.fl_container, bookListFragment).show(
-                fragment
-            ).hide(bookListFragment).commitAllowingStateLoss()
+        supportFragmentManager.beginTransaction().add(R.id.fl_container, allBooksFragment)
+            .add(R.id.fl_container, myBooksFragment).show(
+                allBooksFragment
+            ).hide(myBooksFragment).commitAllowingStateLoss()
         I1I.I丨L().ILL(this)
     }
 
@@ -52,8 +52,8 @@ class EnglishBookActivity : BaseActivity<ActivityEnglishBookBinding?, BasePresen
         }
     }
 
-    private lateinit var fragment: StudyBookListFragment
-    private lateinit var bookListFragment: StudyBookListFragment
+    private lateinit var allBooksFragment: StudyBookListFragment
+    private lateinit var myBooksFragment: StudyBookListFragment
 
 
     /**

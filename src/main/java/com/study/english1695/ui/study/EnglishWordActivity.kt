@@ -157,14 +157,14 @@ class EnglishWordActivity : BaseActivity<ActivityEnglishWordBinding?, BasePresen
      * 获取单词列表数据
      */
     private fun getStudyPlanData() {
-        val int = studyPlan ?: return
+        val plan = studyPlan ?: return
         Observable.create { e: ObservableEmitter<MutableList<WordEntity>> ->
             val dao = DatabaseManager.getInstance(applicationContext).wordEntityDao
 
             // After today's page is finished, review reloads it from todayStartIndex. For example,
             // with dailyNumber 20 and todayStartIndex 40, it asks for 20 words starting at 40.
-            val startIndex = if (int.isTodayCompleted) int.todayStartIndex else int.currentNumber
-            e.onNext(dao.getWordsPage(int.name, int.dailyNumber, startIndex))
+            val startIndex = if (plan.isTodayCompleted) plan.todayStartIndex else plan.currentNumber
+            e.onNext(dao.getWordsPage(plan.name, plan.dailyNumber, startIndex))
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object :
             SimpleObserver<MutableList<WordEntity>>() {
             override fun onNext(t: MutableList<WordEntity>) {

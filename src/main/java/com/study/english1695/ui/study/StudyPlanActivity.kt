@@ -64,8 +64,8 @@ class StudyPlanActivity : BaseActivity<ActivityStudyPlanBinding, BasePresenter<*
      */
     private fun setData() {
         binding.tvDailyNumber.text = dailyNumber.toString()
-        val less = plan.totalNumber - plan.currentNumber
-        val days = if (less > 0) (less + dailyNumber - 1) / dailyNumber else 0
+        val left = plan.totalNumber - plan.currentNumber
+        val days = if (left > 0) (left + dailyNumber - 1) / dailyNumber else 0
         binding.tvDays.text = "需要" + days + "天完成"
     }
 }

@@ -34,7 +34,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, DataInitPres
   /**
    * Button order must match the fragment order and the page indices used in onCheckedChanged.
    */
-  List<RadioButton> radiobuttons = new ArrayList<>();
+  List<RadioButton> radioButtons = new ArrayList<>();
   List<Fragment> mFragmentList = new ArrayList<>();
 
   @Override
@@ -63,10 +63,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, DataInitPres
     mFragmentList.add(threeFra);
     mFragmentList.add(myFra);
     //设置Button
-    radiobuttons.add(binding.rbOne);
-    radiobuttons.add(binding.rbTwo);
-    radiobuttons.add(binding.rbThree);
-    radiobuttons.add(binding.rbMy);
+    radioButtons.add(binding.rbOne);
+    radioButtons.add(binding.rbTwo);
+    radioButtons.add(binding.rbThree);
+    radioButtons.add(binding.rbMy);
     //设置VIewPager
     MainPager2Adapter adapter = new MainPager2Adapter(this, mFragmentList);
     // A limit of 4 keeps all four pages created, not just the visible one.
@@ -77,7 +77,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, DataInitPres
     binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
       @Override
       public void onPageSelected(int position) {
-        RadioButton radioButton = radiobuttons.get(position);
+        RadioButton radioButton = radioButtons.get(position);
         // The listener is detached while checking in code, so the change does not call
         // setCurrentItem again.
         radioButton.setOnCheckedChangeListener(null);
@@ -120,10 +120,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, DataInitPres
 
   private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
       // Unchecking the previous button also fires this listener. Only the newly checked one moves
       // the page.
-      if (b) {
+      if (isChecked) {
         switch (compoundButton.getId()) {
           case R.id.rb_one:
             binding.mainPage.setCurrentItem(0);

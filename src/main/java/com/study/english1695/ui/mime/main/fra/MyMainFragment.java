@@ -52,8 +52,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         }
         // The stored state is applied before the listener is attached, so setting it here does not
         // write it back through setPersonalizedEnabled.
-        boolean permission = CoreManager.getInstance().isPersonalizedEnabled(getActivity());
-        binding.stGxh.setChecked(permission);
+        boolean personalized = CoreManager.getInstance().isPersonalizedEnabled(getActivity());
+        binding.stGxh.setChecked(personalized);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

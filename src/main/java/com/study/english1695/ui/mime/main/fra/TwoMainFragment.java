@@ -126,11 +126,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             // Days left are rounded up. For example, 100 words left at 30 a day gives 3 with 10
             // over, so 4, shown as "04". If nothing is left or the daily count is 0, division is
             // skipped and tvDays keeps its old text.
-            int less = studyPlan.getTotalNumber() - studyPlan.getCurrentNumber();
+            int left = studyPlan.getTotalNumber() - studyPlan.getCurrentNumber();
             int per = studyPlan.getDailyNumber();
-            if (less > 0 && per > 0) {
-                int days = less / per;
-                if (less % per != 0) {
+            if (left > 0 && per > 0) {
+                int days = left / per;
+                if (left % per != 0) {
                     days++;
                 }
                 binding.tvDays.setText(String.format("%02d", days));
