@@ -38,7 +38,7 @@ import java.util.List;
 
 import con.lsrsxsy.gyhyf.R;
 
-/** Job 8: tab three's articles, their detail, the sound button and the more links; then the list and row rules. */
+/** Tab three's articles, their detail, the sound button and the more links; then the list and row rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticlesTest {
     private MainActivity main;

@@ -27,7 +27,7 @@ import java.util.function.Supplier;
 
 import con.lsrsxsy.gyhyf.R;
 
-/** Job 11: the two list fragments, hosted by an activity, show all rows or only collected ones, and the empty label. */
+/** The two list fragments, hosted by an activity, show all rows or only collected ones, and the empty label. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectedListsTest {
     private static final String[] TITLES = {"First", "Second", "Third"};

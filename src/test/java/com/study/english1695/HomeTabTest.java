@@ -38,7 +38,7 @@ import java.util.List;
 import con.lsrsxsy.gyhyf.R;
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** Job 4: the home tab's buttons and the screens they open. */
+/** The home tab's buttons and the screens they open. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     private MainActivity main;

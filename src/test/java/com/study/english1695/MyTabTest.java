@@ -31,7 +31,7 @@ import java.nio.file.Files;
 
 import con.lsrsxsy.gyhyf.R;
 
-/** Job 9: the My tab's cache, personalised switch and the pages it opens. */
+/** The My tab's cache, personalised switch and the pages it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTabTest {
     private File junk;

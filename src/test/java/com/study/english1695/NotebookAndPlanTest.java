@@ -37,7 +37,7 @@ import java.util.function.IntPredicate;
 
 import con.lsrsxsy.gyhyf.R;
 
-/** Jobs 6-7: the notebook with its word and listening screens, the study plan; then the listening rules. */
+/** The notebook with its word and listening screens, the study plan; then the listening rules. */
 @RunWith(RobolectricTestRunner.class)
 public class NotebookAndPlanTest {
     private static final int[] OPTIONS = {R.id.btn_option_01, R.id.btn_option_02, R.id.btn_option_03, R.id.btn_option_04};

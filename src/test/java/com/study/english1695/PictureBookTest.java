@@ -30,7 +30,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import con.lsrsxsy.gyhyf.R;
 
-/** Job 10: the picture-book chain from its intent to the play screen and its settings popup. */
+/** The picture-book chain from its intent to the play screen and its settings popup. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureBookTest {
 

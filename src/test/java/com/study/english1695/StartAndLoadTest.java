@@ -37,7 +37,7 @@ import java.nio.file.Paths;
 import con.lsrsxsy.gyhyf.R;
 import stubs.dataserver.DataServer;
 
-/** Jobs 1-3: consent, first-run load, main tabs. */
+/** Consent, first-run load, main tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLoadTest {
     private final Application app = RuntimeEnvironment.getApplication();

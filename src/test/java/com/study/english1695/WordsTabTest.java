@@ -39,7 +39,7 @@ import java.util.List;
 
 import con.lsrsxsy.gyhyf.R;
 
-/** Job 5: the words tab, the word page and the book list. */
+/** The words tab, the word page and the book list. */
 @RunWith(RobolectricTestRunner.class)
 public class WordsTabTest {
     private final DatabaseManager db = DatabaseManager.getInstance(RuntimeEnvironment.getApplication());

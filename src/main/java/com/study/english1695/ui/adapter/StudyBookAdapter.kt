@@ -2,6 +2,7 @@ package com.study.english1695.ui.adapter
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.graphics.Color
 import android.view.View
 import com.study.english1695.entitys.BookEntity
 import com.viterbi.common.base.BaseRecylerAdapter
@@ -34,8 +35,8 @@ class StudyBookAdapter(context: Context, list: MutableList<BookEntity>?, layoutI
         if (type == 0) {
             val isJoin = mDatas[position].isJoin
             holder.getTextView(R.id.tv_status).text = if (isJoin) "已加入词书" else "加入词书"
-            // Colors are packed ARGB ints; -1 is opaque white.
-            holder.getTextView(R.id.tv_status).setTextColor(if (isJoin) -624059 else -1)
+            // Colors are packed ARGB ints.
+            holder.getTextView(R.id.tv_status).setTextColor(if (isJoin) -624059 else Color.WHITE)
             holder.getTextView(R.id.tv_status).backgroundTintList = ColorStateList.valueOf(if (isJoin) 552440144 else -624059)
         }
     }
