@@ -26,15 +26,15 @@ class EnglishProverbActivity : BaseActivity<ActivityEnglishProverbBinding, BaseP
 
 
     override fun bindEvent() {
-        binding!!.setOnClickListener { view: View -> onClickCallback(view) }
+        binding.setOnClickListener { view: View -> onClickCallback(view) }
     }
 
     override fun initView() {
-        binding!!.include.setTitleStr("经典谚语")
+        binding.include.setTitleStr("经典谚语")
         // The adapter starts with no data; getData fills it right after it is attached to the
         // list.
         adapter = ProverbListAdapter(mContext, null, R.layout.item_english_proverb)
-        binding!!.rv.adapter = adapter
+        binding.rv.adapter = adapter
 
         getData()
 

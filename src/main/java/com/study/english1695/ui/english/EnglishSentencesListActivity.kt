@@ -37,7 +37,7 @@ class EnglishSentencesListActivity :
 
 
     override fun bindEvent() {
-        binding!!.setOnClickListener { view: View -> onClickCallback(view) }
+        binding.setOnClickListener { view: View -> onClickCallback(view) }
         // Only takes effect if initView has already created the adapter. Items with an empty
         // recording are not played.
         if (adapter != null) adapter!!.setOnItemClickLitener { view: View?, position: Int, item: EnglishEntity ->
@@ -66,15 +66,15 @@ class EnglishSentencesListActivity :
     }
 
     override fun initView() {
-        binding!!.include.setTitleStr(intent.getStringExtra("title"))
+        binding.include.setTitleStr(intent.getStringExtra("title"))
         kind = intent.getStringExtra("kind")
         // A missing extra gives 0, which keeps the dao's own order.
         type = intent.getIntExtra("type", 0)
         val spacing = SizeUtils.dp2px(16f)
-        binding!!.rv.layoutManager = LinearLayoutManager(mContext)
-        binding!!.rv.addItemDecoration(SimplePaddingDecoration(mContext, spacing))
+        binding.rv.layoutManager = LinearLayoutManager(mContext)
+        binding.rv.addItemDecoration(SimplePaddingDecoration(mContext, spacing))
         adapter = SentencesListAdapter(mContext, null, R.layout.item_english_sentence)
-        binding!!.rv.adapter = adapter
+        binding.rv.adapter = adapter
         getData()
     }
 

@@ -25,7 +25,7 @@ class SentencesListFragment : BaseFragment<FragmentSentencesListBinding, BasePre
     private var kind: String? = null
     private var collect = false
     override fun bindEvent() {
-        binding!!.setOnClickListener { view: View -> onClickCallback(view) }
+        binding.setOnClickListener { view: View -> onClickCallback(view) }
         // Only takes effect if initView has already created the adapter. Items with an empty
         // recording are not played.
         if (adapter != null) adapter!!.setOnItemClickLitener { view: View?, position: Int, item: EnglishEntity ->
@@ -56,10 +56,10 @@ class SentencesListFragment : BaseFragment<FragmentSentencesListBinding, BasePre
             collect = arguments!!.getBoolean("collect", false)
         }
         val spacing = SizeUtils.dp2px(16f)
-        binding!!.rv.layoutManager = LinearLayoutManager(mContext)
-        binding!!.rv.addItemDecoration(SimplePaddingDecoration(mContext, spacing))
+        binding.rv.layoutManager = LinearLayoutManager(mContext)
+        binding.rv.addItemDecoration(SimplePaddingDecoration(mContext, spacing))
         adapter = SentencesListAdapter(mContext, null, R.layout.item_english_sentence)
-        binding!!.rv.adapter = adapter
+        binding.rv.adapter = adapter
         getData()
     }
 
